@@ -1,0 +1,12 @@
+package com.ralvatec.werewolf;
+
+public class GetVersionCode {
+
+    /**
+     * Prints the fixed version string "1.2.1" to standard output.
+     */
+    public static void main(String[] args) {
+        String version = "1.2.1";
+        System.out.println(version);
+    }
+}
