@@ -1,0 +1,14 @@
+// Stand-in for the AIR runtime's FREObject.
+package com.adobe.fre;
+
+public class FREObject {
+    private final Object value;
+
+    public FREObject(Object value) {
+        this.value = value;
+    }
+
+    public String getAsString() {
+        return (String) value;
+    }
+}
