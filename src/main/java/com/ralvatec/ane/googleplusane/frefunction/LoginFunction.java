@@ -24,6 +24,7 @@ public class LoginFunction implements FREFunction {
             Log.d("googleplusane", "login");
             frecontext.getActivity().startActivity(intent);
         } catch (Exception e) {
+            Log.e("googleplusane", "login", e);
         }
         return null;
     }
