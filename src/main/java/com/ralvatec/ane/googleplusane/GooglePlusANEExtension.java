@@ -12,7 +12,7 @@ public class GooglePlusANEExtension implements FREExtension {
 	 * which in turn will return the FREFunction's associated with this extension.
 	 */
     @Override
-    public FREContext createContext(String arg0) {
+    public FREContext createContext(String type) {
     	context = new GooglePlusANEExtensionContext();
         return context;
     }

@@ -5,7 +5,7 @@ import com.adobe.fre.FREExtension;
 
 public class TwitterANEExtension implements FREExtension {
     @Override
-    public FREContext createContext(String arg0) {
+    public FREContext createContext(String type) {
     	context = new TwitterANEExtensionContext();
         return context;
     }
