@@ -6,7 +6,6 @@ public class GetVersionCode {
      * Prints the fixed version string "1.2.1" to standard output.
      */
     public static void main(String[] args) {
-        String version = "1.2.1";
-        System.out.println(version);
+        System.out.println("1.2.1");
     }
 }
